@@ -1,0 +1,4 @@
+package com.cyrilin.glass.night.theme3d;
+
+public final class R {
+}

@@ -1,0 +1,18 @@
+package com.welrovan.theme.scene;
+
+/**
+ * Activity raises the flame's alpha target to 255, and idle lowers it to 0.
+ */
+class FireThemeFadeListener extends com.welrovan.theme.engine.ActivityListener {
+    final FireThemeLayer layer;
+    FireThemeFadeListener(FireThemeLayer layer) { super(); this.layer = layer; }
+    @Override
+    public void onIdle() {
+        layer.fadeRamp.setTarget(0f);
+    }
+
+    @Override
+    public void onActive() {
+        layer.fadeRamp.setTarget(255f);
+    }
+}
