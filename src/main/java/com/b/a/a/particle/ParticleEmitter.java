@@ -108,8 +108,7 @@ public class ParticleEmitter extends ScriptElement {
     public static final String PARTICLE_END_SIZE_SCALE = "particleEndSizeScale";
     public static final String SET_PARTICLE_GRAVITY_X = "setParticleGravityX";
     /**
-     * Holds the same text as SET_PARTICLE_FLOATING_SPEED_X_VARIANCE. fromMap also reads this
-     * set-prefixed text as a property key.
+     * Holds the same text as SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.
      */
     public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2 = "setParticleFloatingSpeedXVariance";
     public static final String PARTICLE_LIFE_VARIANCE = "particleLifeVariance";
@@ -265,10 +264,8 @@ public class ParticleEmitter extends ScriptElement {
         if (map.containsKey("particleFloatingSpeedX")) {
             emitter.setFloatingSpeedX(Float.parseFloat((String) map.get("particleFloatingSpeedX")));
         }
-        // Unlike its neighbours, this entry is read under the set-prefixed name. A map using
-        // "particleFloatingSpeedXVariance" leaves the X variance unchanged.
-        if (map.containsKey("setParticleFloatingSpeedXVariance")) {
-            emitter.setFloatingSpeedXVariance(Float.parseFloat((String) map.get("setParticleFloatingSpeedXVariance")));
+        if (map.containsKey("particleFloatingSpeedXVariance")) {
+            emitter.setFloatingSpeedXVariance(Float.parseFloat((String) map.get("particleFloatingSpeedXVariance")));
         }
         if (map.containsKey("particleFloatingSpeedY")) {
             emitter.setFloatingSpeedY(Float.parseFloat((String) map.get("particleFloatingSpeedY")));

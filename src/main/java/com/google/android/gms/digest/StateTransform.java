@@ -2,15 +2,15 @@ package com.google.android.gms.digest;
 
 /**
  * Holds nothing but a reference to a CipherState and rewrites that object's words in place on each
- * process call. Any other holder of the same CipherState sees the change. Two concurrent calls on
- * one state would interleave unsynchronized read-modify-write steps.
+ * transformBlock call. Any other holder of the same CipherState sees the change. Two concurrent
+ * calls on one state would interleave unsynchronized read-modify-write steps.
  */
 final class StateTransform implements BlockTransform {
   final CipherState state;
   
   /**
    * The state is kept as given, not copied. A null argument is accepted here and only fails with a
-   * NullPointerException at the first field access in process.
+   * NullPointerException at the first field access in transformBlock.
    */
   StateTransform(CipherState state) {
     this.state = state;
@@ -18,7 +18,7 @@ final class StateTransform implements BlockTransform {
   
   // Fixed sequence of AND/OR/XOR/NOT steps over the shared state words; the arrays are not read.
   @Override
-  public void process(byte[] input, byte[] output) {
+  public void transformBlock(byte[] input, byte[] output) {
     // Only AND, OR, XOR and complement are used, with no shifts, additions or constants other than
     // all-ones. So bit k of every result depends only on bit k of the words read, and no step can
     // carry or overflow. Each statement reads words that earlier statements may already have

@@ -1,0 +1,18 @@
+package com.welrovan.theme.scene;
+
+/**
+ * Activity raises the light's fade target to 1, and idle lowers it to 0.
+ */
+class ModelLightActivityListener extends com.welrovan.theme.engine.ActivityListener {
+    final ModelLightLayer layer;
+    ModelLightActivityListener(ModelLightLayer layer) { super(); this.layer = layer; }
+    @Override
+    public void onIdle() {
+        layer.lightFade.setTarget(0f);
+    }
+
+    @Override
+    public void onActive() {
+        layer.lightFade.setTarget(1f);
+    }
+}

@@ -1,0 +1,18 @@
+package com.welrovan.theme.scene;
+
+class ModelLightTiltListener extends com.welrovan.theme.engine.SensorListener {
+    final ModelLightLayer layer;
+    ModelLightTiltListener(ModelLightLayer layer) { super(); this.layer = layer; }
+    @Override
+    public void onSensorChanged(float[] ang) {
+        if(ang != null) {
+            // The same tilt formula as FireSkullAngleListener; the sphere leans by it, held inside
+            // 0 to 40 degrees.
+            float lastR = ang[1], lastP = ang[2];
+            float lastRoll = lastR<0f ? 0f : lastR;
+            lastRoll = lastP < 0f ? (lastRoll < 9f ? 9f : lastRoll) : lastRoll;
+            float xf = lastP>0f ? (9.78f-lastRoll)*90/10 : (lastRoll-9.78f)*90/10;
+            layer.lightGroup.getRotation().x = Math.max(0f, Math.min(40f, xf));
+        }
+    }
+}
