@@ -46,7 +46,7 @@ public class AnimTest {
     }
 
     @Test
-    public void oscillatorSwingsWithinItsAmplitudeOnOneOrBothSides() throws InterruptedException {
+    public void oscillatorSwingsWithinItsAmplitudeOnOneOrBothSides() {
         Oscillator both = new Oscillator();
         both.setPeriod(100f);
         both.setAmplitude(10f);
@@ -63,7 +63,6 @@ public class AnimTest {
             bothMax = Math.max(bothMax, both.getValue());
             oneMin = Math.min(oneMin, oneSide.getValue());
             oneMax = Math.max(oneMax, oneSide.getValue());
-            Thread.sleep(2);
         }
         assertTrue(bothMin < -9f && bothMin >= -10f && bothMax > 9f && bothMax <= 10f);
         assertTrue(oneMin >= 0f && oneMax > 9f && oneMax <= 10f);
