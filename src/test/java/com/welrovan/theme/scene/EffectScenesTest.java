@@ -45,31 +45,28 @@ public class EffectScenesTest {
         return Float.parseFloat(drawn(lines, node, key));
     }
 
-    private List<String> frames(FireThemeLayer layer, int count) {
+    /**
+     * The lines of the last of count frames, each of which draws linesPerFrame lines.
+     */
+    private List<String> frames(Runnable frame, int linesPerFrame, int count) {
         host.takeDrawn();
         for (int i = 0; i < count; i++) {
-            layer.drawFrame(W, H, 1f);
+            frame.run();
         }
         List<String> all = host.takeDrawn();
-        return all.subList(all.size() - 4, all.size());
+        return all.subList(all.size() - linesPerFrame, all.size());
+    }
+
+    private List<String> frames(FireThemeLayer layer, int count) {
+        return frames(() -> layer.drawFrame(W, H, 1f), 4, count);
     }
 
     private List<String> frames(FireThemeWorld world, int count) {
-        host.takeDrawn();
-        for (int i = 0; i < count; i++) {
-            world.drawFrame(W, H);
-        }
-        List<String> all = host.takeDrawn();
-        return all.subList(all.size() - 7, all.size());
+        return frames(() -> world.drawFrame(W, H), 7, count);
     }
 
     private List<String> frames(ModelLightLayer layer, int count) {
-        host.takeDrawn();
-        for (int i = 0; i < count; i++) {
-            layer.drawFrame(W, H, 1f);
-        }
-        List<String> all = host.takeDrawn();
-        return all.subList(all.size() - 8, all.size());
+        return frames(() -> layer.drawFrame(W, H, 1f), 8, count);
     }
 
     @Test
