@@ -28,7 +28,8 @@ public class StorageUtils {
         }
 
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            String dirCacheStr = context.getExternalCacheDir().getAbsolutePath();
+            File externalCacheDir = context.getExternalCacheDir();
+            String dirCacheStr = externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null;
             if (!TextUtils.isEmpty(dirCacheStr)) {
                 File dirCache = new File(dirCacheStr + path);
                 // The mkdirs result is not checked; the exists test below decides.

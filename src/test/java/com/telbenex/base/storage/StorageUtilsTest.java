@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Environment;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
@@ -38,6 +39,14 @@ public class StorageUtilsTest {
         assertFalse(StorageUtils.isLauncherApkExists(context, "/apk"));
         assertTrue(new File(folder, StorageUtils.getLauncherApkName()).createNewFile());
         assertTrue(StorageUtils.isLauncherApkExists(context, "/apk"));
+
+        Context noCacheDir = new ContextWrapper(context) {
+            @Override
+            public File getExternalCacheDir() {
+                return null;
+            }
+        };
+        assertNull(StorageUtils.getExternalCacheFolder(noCacheDir, "/apk"));
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         assertNull(StorageUtils.getExternalCacheFolder(context, "/apk"));
