@@ -1,6 +1,8 @@
 package com.welrovan.theme.scene;
 
-class FireSkullAngleListener extends com.welrovan.theme.engine.SensorListener {
+import com.welrovan.theme.engine.SensorListener;
+
+class FireSkullAngleListener extends SensorListener {
     final FireThemeLayer layer;
     FireSkullAngleListener(FireThemeLayer layer) { super(); this.layer = layer; }
     @Override

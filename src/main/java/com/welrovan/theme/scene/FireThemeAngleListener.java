@@ -1,6 +1,8 @@
 package com.welrovan.theme.scene;
 
-class FireThemeAngleListener extends com.welrovan.theme.engine.SensorListener {
+import com.welrovan.theme.engine.SensorListener;
+
+class FireThemeAngleListener extends SensorListener {
     final FireThemeWorld world;
     FireThemeAngleListener(FireThemeWorld world) { super(); this.world = world; }
     @Override

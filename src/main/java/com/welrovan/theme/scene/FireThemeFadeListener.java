@@ -1,9 +1,11 @@
 package com.welrovan.theme.scene;
 
+import com.welrovan.theme.engine.ActivityListener;
+
 /**
  * Activity raises the flame's alpha target to 255, and idle lowers it to 0.
  */
-class FireThemeFadeListener extends com.welrovan.theme.engine.ActivityListener {
+class FireThemeFadeListener extends ActivityListener {
     final FireThemeLayer layer;
     FireThemeFadeListener(FireThemeLayer layer) { super(); this.layer = layer; }
     @Override

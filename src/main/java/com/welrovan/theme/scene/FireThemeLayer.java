@@ -1,44 +1,49 @@
 package com.welrovan.theme.scene;
 
 import com.welrovan.theme.engine.EffectHost;
-import com.welrovan.theme.engine.particle.SceneNode;
+import com.welrovan.theme.engine.anim.Oscillator;
+import com.welrovan.theme.engine.anim.SmoothedAngle;
+import com.welrovan.theme.engine.anim.SmoothedValue;
+import com.welrovan.theme.engine.base.EffectLayer;
+import com.welrovan.theme.engine.particle.ModelNode;
+import com.welrovan.theme.engine.particle.NodeGroup;
 
 /**
  * Skull, jaw and flame are children of fireGroup. Device tilt sways the group, and user activity
  * fades the flame in or out.
  */
-public class FireThemeLayer extends com.welrovan.theme.engine.base.EffectLayer {
-    private com.welrovan.theme.engine.particle.ModelNode skullNode;
-    private com.welrovan.theme.engine.particle.ModelNode jawNode;
-    private com.welrovan.theme.engine.particle.ModelNode flameNode;
-    private com.welrovan.theme.engine.particle.NodeGroup fireGroup;
-    com.welrovan.theme.engine.anim.SmoothedAngle swayAngle;
-    private com.welrovan.theme.engine.anim.Oscillator primaryRamp;
-    private com.welrovan.theme.engine.anim.Oscillator secondaryRamp;
-    com.welrovan.theme.engine.anim.SmoothedValue fadeRamp;
+public class FireThemeLayer extends EffectLayer {
+    private ModelNode skullNode;
+    private ModelNode jawNode;
+    private ModelNode flameNode;
+    private NodeGroup fireGroup;
+    SmoothedAngle swayAngle;
+    private Oscillator primaryRamp;
+    private Oscillator secondaryRamp;
+    SmoothedValue fadeRamp;
 
     private void buildFireShapes() {
-        fireGroup = new com.welrovan.theme.engine.particle.NodeGroup(host);
+        fireGroup = new NodeGroup(host);
         fireGroup.setUniformScale(70f);
         // This callback does nothing, so all per-frame animation happens in drawFrame.
         fireGroup.addUpdateCallback(new FireThemeEmptyTick(this));
-        addNode((SceneNode) fireGroup);
+        addNode(fireGroup);
 
-        skullNode = new com.welrovan.theme.engine.particle.ModelNode(host, "fire_theme_skull");
+        skullNode = new ModelNode(host, "fire_theme_skull");
         skullNode.setTexture("skull_col_grad");
         skullNode.setTransparent(true);
         skullNode.setLightPosition(0f,300f,1000f);
         skullNode.setShaders("fire_theme_skull_vsh", "fire_theme_skull_fsh");
         addNode(skullNode);
 
-        jawNode = new com.welrovan.theme.engine.particle.ModelNode(host, "fire_theme_jaw");
+        jawNode = new ModelNode(host, "fire_theme_jaw");
         jawNode.setTexture("skull_col_grad");
         jawNode.setTransparent(true);
         jawNode.setLightPosition(0f,300f,1000f);
         jawNode.setShaders("fire_theme_skull_vsh", "fire_theme_skull_fsh");
         addNode(jawNode);
 
-        flameNode = new com.welrovan.theme.engine.particle.ModelNode(host, "fire_theme_flame");
+        flameNode = new ModelNode(host, "fire_theme_flame");
         flameNode.setTexture("flame_col_grad");
         flameNode.setShaders("fire_theme_flame_vsh", "fire_theme_flame_fsh");
         flameNode.setTransparent(true);
@@ -59,21 +64,21 @@ public class FireThemeLayer extends com.welrovan.theme.engine.base.EffectLayer {
     public void setup() {
         buildFireShapes();
 
-        primaryRamp = new com.welrovan.theme.engine.anim.Oscillator();
+        primaryRamp = new Oscillator();
         primaryRamp.setPeriod(3000f);
         primaryRamp.setAmplitude(30f);
         // This ramp sets the jaw's x rotation.
         primaryRamp.setBidirectional(false);
 
-        secondaryRamp = new com.welrovan.theme.engine.anim.Oscillator();
+        secondaryRamp = new Oscillator();
         secondaryRamp.setPeriod(5000f);
         secondaryRamp.setAmplitude(20f);
 
-        swayAngle = new com.welrovan.theme.engine.anim.SmoothedAngle();
+        swayAngle = new SmoothedAngle();
         swayAngle.setSmoothing(0.175f);
         swayAngle.setRange(0f, 40f);
 
-        fadeRamp = new com.welrovan.theme.engine.anim.SmoothedValue();
+        fadeRamp = new SmoothedValue();
         fadeRamp.setSmoothing(0.175f);
         fadeRamp.setTolerance(0.5f);
         FireSkullAngleListener tiltListener = new FireSkullAngleListener(this);

@@ -1,10 +1,12 @@
 package com.welrovan.theme.scene;
 
+import com.welrovan.theme.engine.ActivityListener;
+
 /**
  * Mirrors FireThemeSparkToggle for activity: active means boosted sparks, and idle restores the
  * buildScene values.
  */
-class FireThemeSparkTimer extends com.welrovan.theme.engine.ActivityListener {
+class FireThemeSparkTimer extends ActivityListener {
     final FireThemeWorld world;
     FireThemeSparkTimer(FireThemeWorld world) { super(); this.world = world; }
     @Override

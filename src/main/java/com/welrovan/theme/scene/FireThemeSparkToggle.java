@@ -1,10 +1,12 @@
 package com.welrovan.theme.scene;
 
+import com.welrovan.theme.engine.PressListener;
+
 /**
  * Pressing boosts sparks to 100 particles at speed 20. Releasing restores the idle values from
  * FireThemeWorld.buildScene.
  */
-class FireThemeSparkToggle extends com.welrovan.theme.engine.PressListener {
+class FireThemeSparkToggle extends PressListener {
     final FireThemeWorld world;
     FireThemeSparkToggle(FireThemeWorld world) { super(); this.world = world; }
     @Override

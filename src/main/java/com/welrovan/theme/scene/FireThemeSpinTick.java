@@ -1,5 +1,6 @@
 package com.welrovan.theme.scene;
 
+import com.welrovan.theme.engine.anim.AngleUtil;
 import com.welrovan.theme.engine.particle.UpdateCallback;
 
 class FireThemeSpinTick extends UpdateCallback {
@@ -9,7 +10,7 @@ class FireThemeSpinTick extends UpdateCallback {
     public void onUpdate() {
         // Scroll progress maps onto a full turn. For example, 0.25 gives 90 degrees.
         float spXg = world.getScrollProgress() * 360.0f;
-        float nang = com.welrovan.theme.engine.anim.AngleUtil.closestAngle(world.spinAngle.getValue(), spXg);
+        float nang = AngleUtil.closestAngle(world.spinAngle.getValue(), spXg);
         world.spinAngle.setTarget(nang);
         // Rotation is read before update(), so it lags the smoothing by one step.
         world.sceneRoot.getRotation().x = world.floorSway.getValue();

@@ -1,12 +1,15 @@
 package com.welrovan.theme.scene;
 
+import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
 import com.welrovan.theme.engine.ActivityListener;
 import com.welrovan.theme.engine.EffectHost;
 import com.welrovan.theme.engine.SensorListener;
+import com.welrovan.theme.engine.anim.SmoothedAngle;
 import com.welrovan.theme.engine.base.EffectWorld;
+import com.welrovan.theme.engine.particle.ModelNode;
+import com.welrovan.theme.engine.particle.NodeGroup;
 import com.welrovan.theme.engine.particle.ParticleBurst;
 import com.welrovan.theme.engine.particle.ParticleEmitter;
-import com.welrovan.theme.engine.particle.SceneNode;
 
 /**
  * The mountain and floor group hang under sceneRoot, which turns with scroll and tilts with the
@@ -14,37 +17,37 @@ import com.welrovan.theme.engine.particle.SceneNode;
  */
 public class FireThemeWorld extends EffectWorld {
     ParticleEmitter sparkEmitter;
-    private com.welrovan.theme.engine.particle.NodeGroup floorGroup;
-    com.welrovan.theme.engine.particle.NodeGroup sceneRoot;
-    private com.welrovan.theme.engine.particle.ModelNode mountainNode;
-    com.welrovan.theme.engine.anim.SmoothedAngle spinAngle;
+    private NodeGroup floorGroup;
+    NodeGroup sceneRoot;
+    private ModelNode mountainNode;
+    SmoothedAngle spinAngle;
     ParticleBurst lavaParticles;
-    com.welrovan.theme.engine.anim.SmoothedAngle floorSway;
+    SmoothedAngle floorSway;
     private void buildScene() {
-        spinAngle = new com.welrovan.theme.engine.anim.SmoothedAngle();
+        spinAngle = new SmoothedAngle();
         spinAngle.setSmoothing(0.175f);
-        floorSway = new com.welrovan.theme.engine.anim.SmoothedAngle();
+        floorSway = new SmoothedAngle();
         floorSway.setSmoothing(0.175f);
         floorSway.setRange(0f, 40f);
-        sceneRoot = new com.welrovan.theme.engine.particle.NodeGroup(host);
+        sceneRoot = new NodeGroup(host);
         // This callback updates the spin and sway angles on every update of sceneRoot.
         sceneRoot.addUpdateCallback(new FireThemeSpinTick(this));
-        addNode((SceneNode) sceneRoot);
+        addNode(sceneRoot);
 
-        floorGroup = new com.welrovan.theme.engine.particle.NodeGroup(host);
+        floorGroup = new NodeGroup(host);
         // The floor is lowered by 600 units, scaled for the display.
-        floorGroup.getPosition().y = -com.cmcm.gl.engine.c3dengine.util.DisplayScale.scale(600f);
-        addNode((SceneNode) floorGroup);
+        floorGroup.getPosition().y = -DisplayScale.scale(600f);
+        addNode(floorGroup);
 
-        mountainNode = new com.welrovan.theme.engine.particle.ModelNode(host, "fire_theme_bg");
+        mountainNode = new ModelNode(host, "fire_theme_bg");
         mountainNode.setTexture("theme_fire_mountain");
         mountainNode.setUniformScale(80f);
-        mountainNode.getPosition().y = com.cmcm.gl.engine.c3dengine.util.DisplayScale.scale(-900f);
+        mountainNode.getPosition().y = DisplayScale.scale(-900f);
         mountainNode.setTransparent(true);
         sceneRoot.addChild(mountainNode);
         addNode(mountainNode);
 
-        com.welrovan.theme.engine.particle.ModelNode floorNode = new com.welrovan.theme.engine.particle.ModelNode(host, "fire_theme_floor");
+        ModelNode floorNode = new ModelNode(host, "fire_theme_floor");
         floorNode.setTexture("floor_col_grad");
         floorNode.setShaders("fire_theme_skull_vsh", "fire_theme_skull_fsh");
         floorNode.setTransparent(true);
@@ -53,7 +56,7 @@ public class FireThemeWorld extends EffectWorld {
         floorGroup.addChild(floorNode);
         addNode(floorNode);
 
-        com.welrovan.theme.engine.particle.ModelNode lavaNode = new com.welrovan.theme.engine.particle.ModelNode(host, "fire_theme_lava");
+        ModelNode lavaNode = new ModelNode(host, "fire_theme_lava");
         lavaNode.setUniformScale(57f);
         lavaNode.setTexture("skull_col_grad");
         lavaNode.setShaders("fire_theme_lava_vsh", "fire_theme_lava_fsh");
@@ -94,7 +97,7 @@ public class FireThemeWorld extends EffectWorld {
         addNode(lavaParticles);
         // lavaParticles is not a child of sceneRoot, so it does not spin and is rendered on its
         // own in drawFrame.
-        sceneRoot.addChild((SceneNode) floorGroup);
+        sceneRoot.addChild(floorGroup);
         // Listeners are bound last, so every field they touch is already assigned.
         bindListeners();
     }

@@ -1,9 +1,11 @@
 package com.welrovan.theme.scene;
 
+import com.welrovan.theme.engine.ActivityListener;
+
 /**
  * Activity raises the light's fade target to 1, and idle lowers it to 0.
  */
-class ModelLightActivityListener extends com.welrovan.theme.engine.ActivityListener {
+class ModelLightActivityListener extends ActivityListener {
     final ModelLightLayer layer;
     ModelLightActivityListener(ModelLightLayer layer) { super(); this.layer = layer; }
     @Override

@@ -1,6 +1,8 @@
 package com.welrovan.theme.scene;
 
-class ModelLightBlinkListener extends com.welrovan.theme.engine.PressListener {
+import com.welrovan.theme.engine.PressListener;
+
+class ModelLightBlinkListener extends PressListener {
     final ModelLightLayer layer;
     ModelLightBlinkListener(ModelLightLayer layer) { super(); this.layer = layer; }
     @Override

@@ -1,26 +1,32 @@
 package com.welrovan.theme.scene;
 
+import com.cmcm.gl.engine.c3dengine.animation.Easing;
+import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
 import com.welrovan.theme.engine.EffectHost;
+import com.welrovan.theme.engine.anim.SmoothedValue;
+import com.welrovan.theme.engine.base.EffectLayer;
+import com.welrovan.theme.engine.particle.ModelNode;
 import com.welrovan.theme.engine.particle.SphereNode;
+import com.welrovan.theme.engine.particle.TrailNode;
 
 /**
  * A sphere, a light ray and two trails. Pressing pulses the sphere and ray, and on release they
  * ease back.
  */
-public class ModelLightLayer extends com.welrovan.theme.engine.base.EffectLayer {
+public class ModelLightLayer extends EffectLayer {
     float tailLength;
     float scaleBase;
     boolean blinkOn = false;
     float alphaLevel;
-    private com.welrovan.theme.engine.particle.TrailNode tailNodeB;
+    private TrailNode tailNodeB;
     int pulseFrame = 0;
     float tailAlpha;
-    com.welrovan.theme.engine.particle.ModelNode lightRayNode;
+    ModelNode lightRayNode;
     float brightness;
-    private com.welrovan.theme.engine.particle.TrailNode tailNodeA;
+    private TrailNode tailNodeA;
     SphereNode lightGroup;
     float tailPhase;
-    com.welrovan.theme.engine.anim.SmoothedValue lightFade;
+    SmoothedValue lightFade;
     float scaleTarget;
 
     boolean pulsing = false;
@@ -40,7 +46,7 @@ public class ModelLightLayer extends com.welrovan.theme.engine.base.EffectLayer 
     }
 
     private void buildLightRay() {
-        lightRayNode = new com.welrovan.theme.engine.particle.ModelNode(host, "model_light_ray");
+        lightRayNode = new ModelNode(host, "model_light_ray");
         lightRayNode.setTexture("light_ray_texture");
         lightRayNode.setUniformScale(3.5f);
         // The ray stays invisible except during a pulse and its fade-out.
@@ -52,13 +58,13 @@ public class ModelLightLayer extends com.welrovan.theme.engine.base.EffectLayer 
 
     private void buildTails() {
         // Both trails share the same display-scaled range.
-        float range = com.cmcm.gl.engine.c3dengine.util.DisplayScale.scale(460f);
-        tailNodeA = new com.welrovan.theme.engine.particle.TrailNode(host, range, "light_tail_texture");
+        float range = DisplayScale.scale(460f);
+        tailNodeA = new TrailNode(host, range, "light_tail_texture");
         tailNodeA.setSpeed(4.8f);
         tailNodeA.setWidth(0.8f);
         addNode(tailNodeA);
 
-        tailNodeB = new com.welrovan.theme.engine.particle.TrailNode(host, range, "light_tail_texture");
+        tailNodeB = new TrailNode(host, range, "light_tail_texture");
         tailNodeB.setSpeed(3.2f);
         tailNodeB.setWidth(0.53f);
         addNode(tailNodeB);
@@ -69,7 +75,7 @@ public class ModelLightLayer extends com.welrovan.theme.engine.base.EffectLayer 
         buildLightRay();
         buildTails();
 
-        lightFade = new com.welrovan.theme.engine.anim.SmoothedValue();
+        lightFade = new SmoothedValue();
         lightFade.setSmoothing(0.175f);
 
         ModelLightBlinkListener blinkListener = new ModelLightBlinkListener(this);
@@ -100,7 +106,7 @@ public class ModelLightLayer extends com.welrovan.theme.engine.base.EffectLayer 
             else {
                 // For example, frame 20 gives percent 0.5 before easing.
                 float percent = pulseFrame / 40.0f;
-                p = com.cmcm.gl.engine.c3dengine.animation.Easing.SMOOTH.interpolate(percent);
+                p = Easing.SMOOTH.interpolate(percent);
                 pulseFrame++;
             }
             // The scale grows from 1 to 1.3 over the pulse.

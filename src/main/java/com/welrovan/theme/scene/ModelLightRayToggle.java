@@ -1,9 +1,11 @@
 package com.welrovan.theme.scene;
 
+import com.welrovan.theme.engine.PressListener;
+
 /**
  * The ray sweeps while a finger is down; see ModelLightRayTick.
  */
-class ModelLightRayToggle extends com.welrovan.theme.engine.PressListener {
+class ModelLightRayToggle extends PressListener {
     final ModelLightLayer layer;
     ModelLightRayToggle(ModelLightLayer layer) { super(); this.layer = layer; }
     @Override

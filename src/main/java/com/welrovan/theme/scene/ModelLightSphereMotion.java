@@ -1,6 +1,7 @@
 package com.welrovan.theme.scene;
 
 import com.welrovan.theme.engine.particle.UpdateCallback;
+import com.welrovan.theme.engine.particle.Vector3;
 
 /**
  * Each frame the sphere closes 17.5% of its way back to the centre.
@@ -10,7 +11,7 @@ class ModelLightSphereMotion extends UpdateCallback {
     ModelLightSphereMotion(ModelLightLayer layer) { super(); this.layer = layer; }
     @Override
     public void onUpdate() {
-        com.welrovan.theme.engine.particle.Vector3 position = layer.lightGroup.getPosition();
+        Vector3 position = layer.lightGroup.getPosition();
         position.set(position.x * 0.825f, position.y * 0.825f, position.z * 0.825f);
     }
 }

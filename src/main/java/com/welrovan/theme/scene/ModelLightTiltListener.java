@@ -1,6 +1,8 @@
 package com.welrovan.theme.scene;
 
-class ModelLightTiltListener extends com.welrovan.theme.engine.SensorListener {
+import com.welrovan.theme.engine.SensorListener;
+
+class ModelLightTiltListener extends SensorListener {
     final ModelLightLayer layer;
     ModelLightTiltListener(ModelLightLayer layer) { super(); this.layer = layer; }
     @Override
