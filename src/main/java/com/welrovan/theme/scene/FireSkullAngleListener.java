@@ -16,8 +16,8 @@ class FireSkullAngleListener extends SensorListener {
             float lastRoll = lastR<0f ? 0f : lastR;
             lastRoll = lastP < 0f ? (lastRoll < 9f ? 9f : lastRoll) : lastRoll;
 			// For example, ang[1]=0 with ang[2]>0 gives 9.78*9=88.02, and ang[1]=9.78 gives 0.
-			float xf = lastP>0f ? (9.78f-lastRoll)*90/10 : (lastRoll-9.78f)*90/10;
-            layer.swayAngle.setTarget(xf);
+			float tiltAngle = lastP>0f ? (9.78f-lastRoll)*90/10 : (lastRoll-9.78f)*90/10;
+            layer.swayAngle.setTarget(tiltAngle);
 		}
     }
 }

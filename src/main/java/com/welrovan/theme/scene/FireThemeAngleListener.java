@@ -13,8 +13,8 @@ class FireThemeAngleListener extends SensorListener {
             float lastR = ang[1], lastP = ang[2];
             float lastRoll = lastR<0f ? 0f : lastR;
             lastRoll = lastP < 0f ? (lastRoll < 9f ? 9f : lastRoll) : lastRoll;
-            float xf = lastP>0f ? (9.78f-lastRoll)*90/10 : (lastRoll-9.78f)*90/10;
-            world.floorSway.setTarget(xf);
+            float tiltAngle = lastP>0f ? (9.78f-lastRoll)*90/10 : (lastRoll-9.78f)*90/10;
+            world.floorSway.setTarget(tiltAngle);
         }
     }
 }

@@ -9,9 +9,9 @@ class FireThemeSpinTick extends UpdateCallback {
     @Override
     public void onUpdate() {
         // Scroll progress maps onto a full turn. For example, 0.25 gives 90 degrees.
-        float spXg = world.getScrollProgress() * 360.0f;
-        float nang = AngleUtil.closestAngle(world.spinAngle.getValue(), spXg);
-        world.spinAngle.setTarget(nang);
+        float scrollAngle = world.getScrollProgress() * 360.0f;
+        float targetAngle = AngleUtil.closestAngle(world.spinAngle.getValue(), scrollAngle);
+        world.spinAngle.setTarget(targetAngle);
         // Rotation is read before update(), so it lags the smoothing by one step.
         world.sceneRoot.getRotation().x = world.floorSway.getValue();
         world.sceneRoot.getRotation().y = world.spinAngle.getValue();

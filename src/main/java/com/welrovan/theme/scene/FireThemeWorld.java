@@ -1,9 +1,7 @@
 package com.welrovan.theme.scene;
 
 import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
-import com.welrovan.theme.engine.ActivityListener;
 import com.welrovan.theme.engine.EffectHost;
-import com.welrovan.theme.engine.SensorListener;
 import com.welrovan.theme.engine.anim.SmoothedAngle;
 import com.welrovan.theme.engine.base.EffectWorld;
 import com.welrovan.theme.engine.particle.ModelNode;
@@ -107,21 +105,18 @@ public class FireThemeWorld extends EffectWorld {
      * arrives last sets its values.
      */
     public void bindListeners() {
-        FireThemeTouchHandler mb = new FireThemeTouchHandler(this);
-        touchListener = mb;
-        host.getInputManager().register(mb);
+        touchListener = new FireThemeTouchHandler(this);
+        host.getInputManager().register(touchListener);
         pressListener = new FireThemeSparkToggle(this);
         host.getInputManager().register(pressListener);
-        SensorListener te;
-        sensorListener = te = new FireThemeAngleListener(this);
-        host.getInputManager().register(te, 9);
-        ActivityListener tf = new FireThemeSparkTimer(this);
-        activityListener = tf;
-        host.getInputManager().register(tf);
+        sensorListener = new FireThemeAngleListener(this);
+        host.getInputManager().register(sensorListener, 9);
+        activityListener = new FireThemeSparkTimer(this);
+        host.getInputManager().register(activityListener);
     }
 
-    public FireThemeWorld(EffectHost mGLThread) {
-        super(mGLThread);
+    public FireThemeWorld(EffectHost effectHost) {
+        super(effectHost);
         buildScene();
     }
 
@@ -130,9 +125,9 @@ public class FireThemeWorld extends EffectWorld {
     public void drawFrame(int w, int h) {
         // 1080 px is the reference width here, while the layers use 1032. For example, 720 px
         // gives about 0.667.
-        float u = w/1080f;
-        mountainNode.setViewScale(u);
-        floorGroup.setViewScale(u);
+        float viewScale = w/1080f;
+        mountainNode.setViewScale(viewScale);
+        floorGroup.setViewScale(viewScale);
         // Only the mountain and the floor group get the view scale. The particle burst does not.
         sceneRoot.render();
         lavaParticles.render();

@@ -24,7 +24,7 @@ public class ModelLightLayer extends EffectLayer {
     ModelNode lightRayNode;
     float brightness;
     private TrailNode tailNodeA;
-    SphereNode lightGroup;
+    SphereNode lightSphere;
     float tailPhase;
     SmoothedValue lightFade;
     float scaleTarget;
@@ -36,13 +36,13 @@ public class ModelLightLayer extends EffectLayer {
 
     float ambientBlend;
 
-    private void buildRing() {
-        lightGroup = new SphereNode(host, 336f, 20, 20);
+    private void buildSphere() {
+        lightSphere = new SphereNode(host, 336f, 20, 20);
         host.getInputManager().register(new ModelLightTouchHandler(this));
         host.getInputManager().register(new ModelLightActivityListener(this));
-        lightGroup.addUpdateCallback(new ModelLightSphereTick(this));
-        lightGroup.addUpdateCallback(new ModelLightSphereMotion(this));
-        addNode(lightGroup);
+        lightSphere.addUpdateCallback(new ModelLightSphereTick(this));
+        lightSphere.addUpdateCallback(new ModelLightSphereMotion(this));
+        addNode(lightSphere);
     }
 
     private void buildLightRay() {
@@ -71,7 +71,7 @@ public class ModelLightLayer extends EffectLayer {
     }
 
     public void setup() {
-        buildRing();
+        buildSphere();
         buildLightRay();
         buildTails();
 
@@ -84,8 +84,8 @@ public class ModelLightLayer extends EffectLayer {
         host.getInputManager().register(new ModelLightTiltListener(this), 9);
     }
 
-    public ModelLightLayer(EffectHost mGLThread) {
-        super(mGLThread);
+    public ModelLightLayer(EffectHost effectHost) {
+        super(effectHost);
         setup();
     }
 
@@ -94,7 +94,7 @@ public class ModelLightLayer extends EffectLayer {
         // This uses the same 1032 px reference width as FireThemeLayer.
         float factor = w / 1032f;
         lightFade.update();
-        lightGroup.setViewScale(factor);
+        lightSphere.setViewScale(factor);
         lightRayNode.setViewScale(factor);
 
         if (blinkOn) {
@@ -112,18 +112,18 @@ public class ModelLightLayer extends EffectLayer {
             // The scale grows from 1 to 1.3 over the pulse.
             float s = 1f + 0.3f * p;
 
-            lightGroup.getScale().set(s, s, s);
+            lightSphere.getScale().set(s, s, s);
             lightRayNode.getScale().set(s, s, s);
             lightRayNode.setAlpha(255f * p);
         } else {
             // Each frame closes 20% of the gap to the rest value, for example 1.3, then 1.24, then
             // 1.192. The snap stops the endless approach.
             float spring = 0.2f;
-            float lastScale = lightGroup.getScale().x;
+            float lastScale = lightSphere.getScale().x;
             float newScale = lastScale + spring * (1f - lastScale);
             if(Math.abs(1f - newScale) < 0.005)
                 newScale = 1f;
-            lightGroup.getScale().set(newScale, newScale, newScale);
+            lightSphere.getScale().set(newScale, newScale, newScale);
             lightRayNode.getScale().set(newScale, newScale, newScale);
 
             float lastAlpha = lightRayNode.getAlpha();
@@ -145,9 +145,9 @@ public class ModelLightLayer extends EffectLayer {
         tailNodeB.setAlpha(tailAlpha);
         tailNodeB.render();
 
-        lightGroup.render();
+        lightSphere.render();
         // Alpha is set after render, so it takes effect on the next frame.
-        lightGroup.setAlpha(255f * opacity);
+        lightSphere.setAlpha(255f * opacity);
 
         lightRayNode.render();
         tailAlpha = 255f * opacity;

@@ -11,7 +11,7 @@ class ModelLightSphereMotion extends UpdateCallback {
     ModelLightSphereMotion(ModelLightLayer layer) { super(); this.layer = layer; }
     @Override
     public void onUpdate() {
-        Vector3 position = layer.lightGroup.getPosition();
+        Vector3 position = layer.lightSphere.getPosition();
         position.set(position.x * 0.825f, position.y * 0.825f, position.z * 0.825f);
     }
 }

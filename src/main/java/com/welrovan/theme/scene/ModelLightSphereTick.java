@@ -12,6 +12,6 @@ class ModelLightSphereTick extends UpdateCallback {
     @Override
     public void onUpdate() {
         layer.brightness = 0.5f + 0.5f * layer.lightFade.getValue();
-        layer.lightGroup.setAlpha(layer.lightGroup.getAlpha() * layer.brightness);
+        layer.lightSphere.setAlpha(layer.lightSphere.getAlpha() * layer.brightness);
     }
 }

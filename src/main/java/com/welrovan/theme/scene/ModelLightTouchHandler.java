@@ -12,6 +12,6 @@ class ModelLightTouchHandler extends TouchPointListener {
     @Override
     public void onTouch(float touchX, float touchY) {
         float[] coords = TouchMapper.toWorld(touchX, touchY);
-        layer.lightGroup.getPosition().set(coords[0], coords[1], 0f);
+        layer.lightSphere.getPosition().set(coords[0], coords[1], 0f);
     }
 }
