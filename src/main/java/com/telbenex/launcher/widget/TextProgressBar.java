@@ -52,7 +52,7 @@ public class TextProgressBar extends GLTextView {
 		super.onDraw(canvas);
 		int height = getMeasuredHeight();
 		
-		int id = canvas.save();
+		int saveCount = canvas.save();
 		
 		// The clip's right edge is bounds.right scaled by progress. For example, right = 198 and
 		// progress 0.5 clip at x = 99. Progress 0 draws nothing.
@@ -60,7 +60,7 @@ public class TextProgressBar extends GLTextView {
 		// A radius of half the height gives semicircular ends.
 		canvas.drawRoundRect(bounds, height / 2f, height / 2f, paint);
 		
-		canvas.restoreToCount(id);
+		canvas.restoreToCount(saveCount);
 	}
 
 	@Override

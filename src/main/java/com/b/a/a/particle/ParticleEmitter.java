@@ -592,8 +592,8 @@ public class ParticleEmitter extends ScriptElement {
         return super.callMethod(methodName, params);
     }
 
-    public void setStartSpeedXMin(float f) {
-        this.config.setStartSpeedXMin(f);
+    public void setStartSpeedXMin(float startSpeedXMin) {
+        this.config.setStartSpeedXMin(startSpeedXMin);
     }
 
     public void setGeneratorPercentagePerFrame(float generatorPercentagePerFrame) {
