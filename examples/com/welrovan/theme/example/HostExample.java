@@ -1,5 +1,7 @@
 package com.welrovan.theme.example;
 
+import android.hardware.Sensor;
+
 import com.welrovan.theme.engine.EffectHost;
 import com.welrovan.theme.scene.FireThemeLayer;
 import com.welrovan.theme.scene.FireThemeWorld;
@@ -22,7 +24,7 @@ public class HostExample {
         EffectHost.InputManager input = host.getInputManager();
 
         frame("first frame", host, fireLayer, fireWorld, lightLayer);
-        input.dispatchSensor(9, new float[]{0f, 4.89f, 8f});
+        input.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 4.89f, 8f});
         input.dispatchActive();
         fireWorld.setScrollProgress(0.25f);
         frame("tilted, active, scrolled a quarter", host, fireLayer, fireWorld, lightLayer);

@@ -14,7 +14,7 @@ public class AppsFlyerHelper {
 
         // Below API 19 this block is skipped. From 19 on, the GAID is read and passed only when
         // debug is true, and null is passed otherwise.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if(debug) {
                 String gaid = DeviceUtils.getGaid(context);
                 com.appsflyer.h.ᐧᵢ().ٴʽ(gaid);

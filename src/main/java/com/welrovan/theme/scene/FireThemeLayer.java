@@ -1,5 +1,7 @@
 package com.welrovan.theme.scene;
 
+import android.hardware.Sensor;
+
 import com.welrovan.theme.engine.EffectHost;
 import com.welrovan.theme.engine.anim.Oscillator;
 import com.welrovan.theme.engine.anim.SmoothedAngle;
@@ -83,7 +85,7 @@ public class FireThemeLayer extends EffectLayer {
         fadeRamp.setTolerance(0.5f);
         FireSkullAngleListener tiltListener = new FireSkullAngleListener(this);
         // The world's angle listener is registered with the same argument.
-        host.getInputManager().register(tiltListener, 9);
+        host.getInputManager().register(tiltListener, Sensor.TYPE_GRAVITY);
         FireThemeFadeListener fadeListener = new FireThemeFadeListener(this);
         host.getInputManager().register(fadeListener);
     }

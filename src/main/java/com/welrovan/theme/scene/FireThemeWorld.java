@@ -1,5 +1,7 @@
 package com.welrovan.theme.scene;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
 import com.welrovan.theme.engine.EffectHost;
 import com.welrovan.theme.engine.anim.SmoothedAngle;
@@ -110,7 +112,7 @@ public class FireThemeWorld extends EffectWorld {
         pressListener = new FireThemeSparkToggle(this);
         host.getInputManager().register(pressListener);
         sensorListener = new FireThemeAngleListener(this);
-        host.getInputManager().register(sensorListener, 9);
+        host.getInputManager().register(sensorListener, Sensor.TYPE_GRAVITY);
         activityListener = new FireThemeSparkTimer(this);
         host.getInputManager().register(activityListener);
     }

@@ -1,5 +1,7 @@
 package com.welrovan.theme.scene;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.animation.Easing;
 import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
 import com.welrovan.theme.engine.EffectHost;
@@ -81,7 +83,7 @@ public class ModelLightLayer extends EffectLayer {
         ModelLightBlinkListener blinkListener = new ModelLightBlinkListener(this);
         host.getInputManager().register(blinkListener);
 
-        host.getInputManager().register(new ModelLightTiltListener(this), 9);
+        host.getInputManager().register(new ModelLightTiltListener(this), Sensor.TYPE_GRAVITY);
     }
 
     public ModelLightLayer(EffectHost effectHost) {

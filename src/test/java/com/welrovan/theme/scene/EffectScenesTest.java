@@ -3,6 +3,8 @@ package com.welrovan.theme.scene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.Sensor;
+
 import com.welrovan.theme.engine.EffectHost;
 
 import java.util.List;
@@ -72,13 +74,13 @@ public class EffectScenesTest {
     @Test
     public void fireLayerSwaysWithTiltInsideItsRange() {
         FireThemeLayer layer = new FireThemeLayer(host);
-        input.dispatchSensor(9, new float[]{0f, 5.78f, 5f});
+        input.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 5.78f, 5f});
         assertEquals(36f, component(frames(layer, 80), "group", "rot", 0), 0.01f);
-        input.dispatchSensor(9, new float[]{0f, 0f, 5f});
+        input.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 0f, 5f});
         List<String> lines = frames(layer, 80);
         assertEquals(40f, component(lines, "group", "rot", 0), 0.01f);
         assertEquals(70f * W / 1032f, number(lines, "group", "size"), 0.01f);
-        input.dispatchSensor(9, new float[]{0f, 12f, 5f});
+        input.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 12f, 5f});
         assertEquals(0f, component(frames(layer, 80), "group", "rot", 0), 0.01f);
     }
 
@@ -98,7 +100,7 @@ public class EffectScenesTest {
     public void fireWorldTurnsWithScrollAndSwaysWithTilt() {
         FireThemeWorld world = new FireThemeWorld(host);
         world.setScrollProgress(0.25f);
-        input.dispatchSensor(9, new float[]{0f, 5.78f, 5f});
+        input.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 5.78f, 5f});
         List<String> lines = frames(world, 80);
         assertEquals(90f, component(lines, "group", "rot", 1), 0.01f);
         assertEquals(36f, component(lines, "group", "rot", 0), 0.01f);
@@ -165,7 +167,7 @@ public class EffectScenesTest {
         input.dispatchIdle();
         assertEquals(127.5f, number(frames(layer, 80), "sphere", "alpha"), 0.01f);
 
-        input.dispatchSensor(9, new float[]{0f, 0f, 5f});
+        input.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 0f, 5f});
         assertEquals(40f, component(frames(layer, 1), "sphere", "rot", 0), 0f);
 
         input.dispatchTouch(740f, 600f);
